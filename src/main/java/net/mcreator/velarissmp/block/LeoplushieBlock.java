@@ -1,0 +1,23 @@
+package net.mcreator.velarissmp.block;
+
+import net.mcreator.velarissmp.block.entity.LeoplushieTileEntity;
+import net.mcreator.velarissmp.procedures.LeoPlushieSoundProcedure;
+import net.minecraft.core.BlockPos;
+import net.minecraft.world.InteractionHand;
+import net.minecraft.world.InteractionResult;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.level.Level;
+import net.minecraft.world.level.block.state.BlockState;
+import net.minecraft.world.phys.BlockHitResult;
+
+public class LeoplushieBlock extends GeoPlushieBlock {
+	public LeoplushieBlock() {
+		super(LeoplushieTileEntity::new);
+	}
+
+	@Override
+	public InteractionResult m_6227_(BlockState blockstate, Level world, BlockPos pos, Player entity, InteractionHand hand, BlockHitResult hit) {
+		LeoPlushieSoundProcedure.execute(world, pos.m_123341_(), pos.m_123342_(), pos.m_123343_(), entity);
+		return InteractionResult.m_19078_(world.m_5776_());
+	}
+}
