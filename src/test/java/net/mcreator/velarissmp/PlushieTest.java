@@ -97,7 +97,7 @@ class PlushieTest {
 		}
 		click(level, leoPlayer, "leoplushie");
 		click(level, dantevaPlayer, "dantevaplushie");
-		Thread.sleep(760);
+		Thread.sleep(720);
 		assertTrue(SOUNDS.get("leoplushie").contains(click(level, leoPlayer, "leoplushie")), "700 ms have passed");
 		assertNull(click(level, dantevaPlayer, "dantevaplushie"), "danteva waits 900 ms");
 	}

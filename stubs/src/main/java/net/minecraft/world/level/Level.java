@@ -15,6 +15,7 @@ import net.minecraft.world.level.block.EntityBlock;
 import net.minecraft.world.level.block.entity.BlockEntity;
 import net.minecraft.world.level.block.state.BlockState;
 
+/** A client or server level: keeps its block entities, its entities and every sound played in it. */
 public class Level implements LevelAccessor {
 	public record PlayedSound(double x, double y, double z, SoundEvent event, SoundSource source, boolean local) {
 	}
