@@ -92,6 +92,7 @@ class PlushieTest {
 			assertTrue(SOUNDS.get(id).contains(sound), id + " played " + sound);
 			Level.PlayedSound played = level.sounds.get(level.sounds.size() - 1);
 			assertEquals(List.of(3.5, 64.5, -6.5, SoundSource.BLOCKS, false), List.of(played.x(), played.y(), played.z(), played.source(), played.local()));
+			assertEquals(player.m_20148_(), played.except(), id + " skips the clicker, who plays it locally");
 			assertNull(click(level, player, id), id + " cooldown");
 			assertTrue(SOUNDS.get(id).contains(click(level, new Player(level), id)), id + " second player");
 		}

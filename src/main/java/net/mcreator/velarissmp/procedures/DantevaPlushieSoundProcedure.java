@@ -47,7 +47,7 @@ public class DantevaPlushieSoundProcedure {
 		// An unregistered name or a world that is not a Level plays nothing.
 		if (event != null && world instanceof Level level) {
 			if (!level.m_5776_()) {
-				level.m_5594_((Player)null, BlockPos.m_274561_(x, y, z), event, SoundSource.BLOCKS, 1.0f, 1.0f);
+				level.m_5594_(player, BlockPos.m_274561_(x, y, z), event, SoundSource.BLOCKS, 1.0f, 1.0f);
 			} else {
 				level.m_7785_(x, y, z, event, SoundSource.BLOCKS, 1.0f, 1.0f, false);
 			}

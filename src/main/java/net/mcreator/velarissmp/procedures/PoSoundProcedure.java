@@ -39,7 +39,7 @@ public class PoSoundProcedure {
 
         if (event != null && world instanceof Level level) {
             if (!level.m_5776_()) {
-                level.m_5594_(null, BlockPos.m_274561_(x, y, z), event, SoundSource.BLOCKS, 1.0f, 1.0f);
+                level.m_5594_(player, BlockPos.m_274561_(x, y, z), event, SoundSource.BLOCKS, 1.0f, 1.0f);
             } else {
                 level.m_7785_(x, y, z, event, SoundSource.BLOCKS, 1.0f, 1.0f, false);
             }

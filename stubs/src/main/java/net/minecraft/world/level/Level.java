@@ -5,6 +5,7 @@ import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
+import java.util.UUID;
 
 import net.minecraft.core.BlockPos;
 import net.minecraft.sounds.SoundEvent;
@@ -15,9 +16,12 @@ import net.minecraft.world.level.block.EntityBlock;
 import net.minecraft.world.level.block.entity.BlockEntity;
 import net.minecraft.world.level.block.state.BlockState;
 
-/** A client or server level: keeps its block entities, its entities and every sound played in it. */
+/**
+ * A client or server level: keeps its block entities, its entities and every sound played in it,
+ * with the player a server sound is not sent to.
+ */
 public class Level implements LevelAccessor {
-	public record PlayedSound(double x, double y, double z, SoundEvent event, SoundSource source, boolean local) {
+	public record PlayedSound(double x, double y, double z, SoundEvent event, SoundSource source, boolean local, UUID except) {
 	}
 
 	public final List<PlayedSound> sounds = new ArrayList<>();
@@ -34,11 +38,11 @@ public class Level implements LevelAccessor {
 	}
 
 	public void m_5594_(Player player, BlockPos pos, SoundEvent sound, SoundSource source, float volume, float pitch) {
-		sounds.add(new PlayedSound(pos.m_123341_() + 0.5, pos.m_123342_() + 0.5, pos.m_123343_() + 0.5, sound, source, false));
+		sounds.add(new PlayedSound(pos.m_123341_() + 0.5, pos.m_123342_() + 0.5, pos.m_123343_() + 0.5, sound, source, false, player == null ? null : player.m_20148_()));
 	}
 
 	public void m_7785_(double x, double y, double z, SoundEvent sound, SoundSource source, float volume, float pitch, boolean distanceDelay) {
-		sounds.add(new PlayedSound(x, y, z, sound, source, true));
+		sounds.add(new PlayedSound(x, y, z, sound, source, true, null));
 	}
 
 	public boolean m_46597_(BlockPos pos, BlockState state) {
