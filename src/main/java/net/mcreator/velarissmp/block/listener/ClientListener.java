@@ -25,7 +25,6 @@ import net.mcreator.velarissmp.block.renderer.Z401plushieTileRenderer;
 import net.mcreator.velarissmp.block.renderer.Z402plushieTileRenderer;
 import net.mcreator.velarissmp.block.renderer.Z403plushieTileRenderer;
 import net.mcreator.velarissmp.init.VelarissmpModBlockEntities;
-import net.minecraft.world.level.block.entity.BlockEntityType;
 import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.api.distmarker.OnlyIn;
 import net.minecraftforge.client.event.EntityRenderersEvent;
@@ -49,70 +48,68 @@ public class ClientListener {
     @OnlyIn(Dist.CLIENT)
     @SubscribeEvent
     public static void registerRenderers(EntityRenderersEvent.RegisterRenderers event) {
-        // The raw BlockEntityType cast lets each provider be passed without matching generic
-        // parameters. The get() calls run only when this event fires, after the registry objects
-        // are filled; moving them earlier, such as into static fields, can run before
-        // registration.
-        event.registerBlockEntityRenderer((BlockEntityType)VelarissmpModBlockEntities.LEOPLUSHIE.get(), (context) -> {
+        // The get() calls run only when this event fires, after the registry objects are filled;
+        // moving them earlier, such as into static fields, can run before registration.
+        event.registerBlockEntityRenderer(VelarissmpModBlockEntities.LEOPLUSHIE.get(), (context) -> {
                     // The provider ignores its context and builds a new renderer on every call, so
                     // no renderer state is shared through this method.
                     return new LeoplushieTileRenderer();
                 });
-        event.registerBlockEntityRenderer((BlockEntityType)VelarissmpModBlockEntities.DANTEVAPLUSHIE.get(), (context) -> {
+        event.registerBlockEntityRenderer(VelarissmpModBlockEntities.DANTEVAPLUSHIE.get(), (context) -> {
             return new DantevaplushieTileRenderer();
         });
-        event.registerBlockEntityRenderer((BlockEntityType)VelarissmpModBlockEntities.IRISPLUSHIE.get(), (context) -> {
+        event.registerBlockEntityRenderer(VelarissmpModBlockEntities.IRISPLUSHIE.get(), (context) -> {
             return new IrisplushieTileRenderer();
         });
-        event.registerBlockEntityRenderer((BlockEntityType)VelarissmpModBlockEntities.J_CPLUSHIE.get(), (context) -> {
+        event.registerBlockEntityRenderer(VelarissmpModBlockEntities.J_CPLUSHIE.get(), (context) -> {
             return new JCplushieTileRenderer();
         });
-        event.registerBlockEntityRenderer((BlockEntityType)VelarissmpModBlockEntities.NETUNO_PLUSHIE.get(), (context) -> {
+        event.registerBlockEntityRenderer(VelarissmpModBlockEntities.NETUNO_PLUSHIE.get(), (context) -> {
             return new NetunoPlushieTileRenderer();
         });
-        event.registerBlockEntityRenderer((BlockEntityType)VelarissmpModBlockEntities.TAYPLUSHIE.get(), (context) -> {
+        event.registerBlockEntityRenderer(VelarissmpModBlockEntities.TAYPLUSHIE.get(), (context) -> {
             return new TayplushieTileRenderer();
         });
-        event.registerBlockEntityRenderer((BlockEntityType)VelarissmpModBlockEntities.AXELPLUSHIE.get(), (context) -> {
+        event.registerBlockEntityRenderer(VelarissmpModBlockEntities.AXELPLUSHIE.get(), (context) -> {
             return new AxelplushieTileRenderer();
         });
-        event.registerBlockEntityRenderer((BlockEntityType)VelarissmpModBlockEntities.POPLUSHIE.get(), (context) -> {
+        event.registerBlockEntityRenderer(VelarissmpModBlockEntities.POPLUSHIE.get(), (context) -> {
             return new PoplushieTileRenderer();
         });
-        event.registerBlockEntityRenderer((BlockEntityType)VelarissmpModBlockEntities.Z_401PLUSHIE.get(), (context) -> {
+        event.registerBlockEntityRenderer(VelarissmpModBlockEntities.Z_401PLUSHIE.get(), (context) -> {
             return new Z401plushieTileRenderer();
         });
-        event.registerBlockEntityRenderer((BlockEntityType)VelarissmpModBlockEntities.CHORARPLUSHIE.get(), (context) -> {
+        event.registerBlockEntityRenderer(VelarissmpModBlockEntities.CHORARPLUSHIE.get(), (context) -> {
             return new ChorarplushieTileRenderer();
         });
-        event.registerBlockEntityRenderer((BlockEntityType)VelarissmpModBlockEntities.Z_402PLUSHIE.get(), (context) -> {
+        event.registerBlockEntityRenderer(VelarissmpModBlockEntities.Z_402PLUSHIE.get(), (context) -> {
             return new Z402plushieTileRenderer();
         });
-        event.registerBlockEntityRenderer((BlockEntityType)VelarissmpModBlockEntities.Z_403PLUSHIE.get(), (context) -> {
+        event.registerBlockEntityRenderer(VelarissmpModBlockEntities.Z_403PLUSHIE.get(), (context) -> {
             return new Z403plushieTileRenderer();
         });
-        event.registerBlockEntityRenderer((BlockEntityType)VelarissmpModBlockEntities.PLUSHIEBLOCK.get(), (context) -> {
+        event.registerBlockEntityRenderer(VelarissmpModBlockEntities.PLUSHIEBLOCK.get(), (context) -> {
             return new PlushieblockTileRenderer();
         });
-        event.registerBlockEntityRenderer((BlockEntityType)VelarissmpModBlockEntities.SORRIRPLUSHIE.get(), (context) -> {
+        event.registerBlockEntityRenderer(VelarissmpModBlockEntities.SORRIRPLUSHIE.get(), (context) -> {
             return new SorrirplushieTileRenderer();
         });
-        event.registerBlockEntityRenderer((BlockEntityType)VelarissmpModBlockEntities.SENNAPLUSHIE.get(), (context) -> {
+        event.registerBlockEntityRenderer(VelarissmpModBlockEntities.SENNAPLUSHIE.get(), (context) -> {
             return new SennaplushieTileRenderer();
         });
-        event.registerBlockEntityRenderer((BlockEntityType)VelarissmpModBlockEntities.RAPIDINPLUSHIE.get(), (context) -> {
+        event.registerBlockEntityRenderer(VelarissmpModBlockEntities.RAPIDINPLUSHIE.get(), (context) -> {
             return new RapidinplushieTileRenderer();
         });
-        event.registerBlockEntityRenderer((BlockEntityType)VelarissmpModBlockEntities.SEMBRACOPLUSHIE.get(), (context) -> {
+        event.registerBlockEntityRenderer(VelarissmpModBlockEntities.SEMBRACOPLUSHIE.get(), (context) -> {
             return new SembracoplushieTileRenderer();
         });
-        event.registerBlockEntityRenderer((BlockEntityType)VelarissmpModBlockEntities.OLEOPLUSHIE.get(), (context) -> {
+        event.registerBlockEntityRenderer(VelarissmpModBlockEntities.OLEOPLUSHIE.get(), (context) -> {
             return new OleoplushieTileRenderer();
         });
-        event.registerBlockEntityRenderer((BlockEntityType)VelarissmpModBlockEntities.CECILIAPLUSHIE.get(), (context) -> {
+        event.registerBlockEntityRenderer(VelarissmpModBlockEntities.CECILIAPLUSHIE.get(), (context) -> {
             return new CeciliaplushieTileRenderer();
         });
-        event.registerBlockEntityRenderer((BlockEntityType)VelarissmpModBlockEntities.ANIELA.get(), (context) -> {
+        event.registerBlockEntityRenderer(VelarissmpModBlockEntities.ANIELA.get(), (context) -> {
             return new AnielaTileRenderer();
         });
 
@@ -121,21 +118,21 @@ public class ClientListener {
 
         // TAYNO and ANIELA use renderers without the plushie suffix; each line must pair its
         // registry field with its own renderer class, not follow a naming pattern.
-        event.registerBlockEntityRenderer((BlockEntityType)VelarissmpModBlockEntities.TAYNO.get(), (context) -> {
+        event.registerBlockEntityRenderer(VelarissmpModBlockEntities.TAYNO.get(), (context) -> {
             return new TaynoTileRenderer();
         });
 
-        // New entries follow the same form: registry object, cast, and a provider returning that
-        // block's renderer.
-        event.registerBlockEntityRenderer((BlockEntityType) VelarissmpModBlockEntities.POLLUXPLUSHIE.get(), (context) -> {
+        // New entries follow the same form: registry object and a provider returning that block's
+        // renderer.
+        event.registerBlockEntityRenderer(VelarissmpModBlockEntities.POLLUXPLUSHIE.get(), (context) -> {
             return new PolluxplushieTileRenderer();
         });
 
-        event.registerBlockEntityRenderer((BlockEntityType) VelarissmpModBlockEntities.MUDKIPPLUSHIE.get(), (context) -> {
+        event.registerBlockEntityRenderer(VelarissmpModBlockEntities.MUDKIPPLUSHIE.get(), (context) -> {
             return new MudkipplushieTileRenderer();
         });
 
-        event.registerBlockEntityRenderer((BlockEntityType) VelarissmpModBlockEntities.VALENTINPLUSHIE.get(), (context) -> {
+        event.registerBlockEntityRenderer(VelarissmpModBlockEntities.VALENTINPLUSHIE.get(), (context) -> {
             return new ValentinplushieTileRenderer();
         });
     }
